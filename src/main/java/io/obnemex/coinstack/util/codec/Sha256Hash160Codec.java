@@ -13,8 +13,7 @@ public class Sha256Hash160Codec extends DigestCodec {
     @Override
     public byte[] digest(byte[] data, int offset, int length) {
         byte[] sha256 = Codecs.SHA256.digest(data, offset, length);
-        byte[] hash160 = Codecs.HASH160.digest(sha256, 0, sha256.length);
-        return hash160;
+        return Codecs.HASH160.digest(sha256, 0, sha256.length);
     }
 
     /**
